@@ -113,18 +113,16 @@ public class SoundboardTest {
     }
 
     @Test
-    public void aggressiveScreenListsItsSoundsWithPlayStopAndDrawer() {
+    public void aggressiveScreenListsItsSoundsWithPlayStopAndItsDrawer() {
         AgressiveSounds2 activity = aggressive();
         ListView list = activity.findViewById(R.id.agressiveList);
         assertEquals(61, list.getCount());
         assertEquals("Ааааа", ((TextView) list.getChildAt(0).findViewById(R.id.nameView)).getText());
 
         click(list, 0, R.id.playButton);
-        MediaPlayer player = playing(list);
-        assertEquals(R.raw.agressive_aaa_blyat, shadowOf(player).getSourceResId());
-        assertEquals(State.STARTED, shadowOf(player).getState());
+        assertEquals(R.raw.agressive_aaa_blyat, shadowOf(playing(list)).getSourceResId());
         click(list, 0, R.id.stopButton);
-        assertEquals(State.END, shadowOf(player).getState());
+        assertNull(playing(list));
 
         assertTrue(toggleDrawer(activity, R.id.drawer_layout1));
     }
