@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // once. The order of the add calls is the order of the rows on screen.
         if(products.size()==0){
             // Each entry takes a title shown in the row, the raw file name and the R.raw id. Only
-            // the id (unit) is passed to MediaPlayer.create. The title and file name are never
+            // the id is passed to MediaPlayer.create. The title and file name are never
             // checked against each other.
             products.add(new Product("1 vs 9","ppchsnd_1_v_9.mp3",R.raw.ppchsnd_1_v_9));
             products.add(new Product("120 kg","ppchsnd_120_kg.mp3",R.raw.ppchsnd_120_kg));

@@ -1,18 +1,18 @@
 package com.pelvovan.hidden.hiddenpool;
 
 /**
- * One sound entry: a title for display, a raw file name, and a resource id in unit for playback.
+ * One sound entry: a title for display, a raw file name, and a raw resource id for playback.
  */
 public class Product {
     private String name;
     private String soundName;
-    private int unit;
+    private int soundResId;
 
-    Product(String name, String soundName, int unit )
+    Product(String name, String soundName, int soundResId )
     {
         this.name = name;
         this.soundName=soundName;
-        this.unit = unit;
+        this.soundResId = soundResId;
 
     }
 
@@ -23,14 +23,14 @@ public class Product {
     public String getSoundName(){
         return this.soundName;
     }
-    public int getUnit(){return this.unit;}
+    public int getSoundResId(){return this.soundResId;}
     public void setName(String name){
         this.name = name;
     }
     public void setSoundName(String soundName){
         this.soundName = soundName;
     }
-    public void setUnit(int unit){ this.unit=unit;}
+    public void setSoundResId(int soundResId){ this.soundResId=soundResId;}
 
 
 }

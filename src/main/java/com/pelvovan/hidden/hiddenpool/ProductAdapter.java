@@ -56,11 +56,11 @@ public class ProductAdapter extends ArrayAdapter<Product> {
                 if( mp!=null){
                     mp.release();
                     mp=null;
-                    mp = MediaPlayer.create(context1,product.getUnit());
+                    mp = MediaPlayer.create(context1,product.getSoundResId());
                     mp.start();
 
                 } else{
-                    mp = MediaPlayer.create(context1,product.getUnit());
+                    mp = MediaPlayer.create(context1,product.getSoundResId());
                     mp.start();
                 }
 
