@@ -17,7 +17,7 @@ public class ProductAdapter extends ArrayAdapter<Product> {
      * plays at a time.
      */
     public MediaPlayer mp;
-    public Context context1;
+    public Context context;
     private LayoutInflater inflater;
     private int layout;
     private ArrayList<Product> productList;
@@ -27,7 +27,7 @@ public class ProductAdapter extends ArrayAdapter<Product> {
         this.productList = products;
         this.layout = resource;
         this.inflater = LayoutInflater.from(context);
-        this.context1 = context;
+        this.context = context;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -56,11 +56,11 @@ public class ProductAdapter extends ArrayAdapter<Product> {
                 if( mp!=null){
                     mp.release();
                     mp=null;
-                    mp = MediaPlayer.create(context1,product.getSoundResId());
+                    mp = MediaPlayer.create(context,product.getSoundResId());
                     mp.start();
 
                 } else{
-                    mp = MediaPlayer.create(context1,product.getSoundResId());
+                    mp = MediaPlayer.create(context,product.getSoundResId());
                     mp.start();
                 }
 
