@@ -35,8 +35,8 @@ public class AgressiveSounds2 extends AppCompatActivity implements NavigationVie
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         mAdView2= (AdView) findViewById(R.id.adView2);
-        AdRequest adView1Request= new AdRequest.Builder().build();
-        mAdView2.loadAd(adView1Request);
+        AdRequest adRequest= new AdRequest.Builder().build();
+        mAdView2.loadAd(adRequest);
 
         drawerL= (DrawerLayout) findViewById(R.id.drawer_layout1);
         mToggleBar=new ActionBarDrawerToggle(this, drawerL, R.string.open, R.string.close);
