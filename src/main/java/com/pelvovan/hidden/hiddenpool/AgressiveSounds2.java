@@ -34,11 +34,11 @@ public class AgressiveSounds2 extends AppCompatActivity implements NavigationVie
         // The ads SDK is initialized before the banner below requests its first ad.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView2= (AdView) findViewById(R.id.adView2);
+        mAdView2= findViewById(R.id.adView2);
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest);
 
-        drawerL= (DrawerLayout) findViewById(R.id.drawer_layout1);
+        drawerL= findViewById(R.id.drawer_layout1);
         mToggleBar=new ActionBarDrawerToggle(this, drawerL, R.string.open, R.string.close);
         drawerL.addDrawerListener(mToggleBar);
         // This sets the toggle icon to the drawer's current open or closed state once the listener

@@ -35,13 +35,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The banner view comes from activity_main, so setContentView must run before this lookup.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // NavigationView
-        drawerL = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerL = findViewById(R.id.drawer_layout);
         // The two strings are the accessibility descriptions announced when the drawer opens and
         // closes.
         mToggleBar = new ActionBarDrawerToggle(this,drawerL,R.string.open,R.string.close);
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         mToggleBar.syncState();
         // This shows the home button that the toggle uses as its drawer indicator.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navView);
+        NavigationView navigationView = findViewById(R.id.navView);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The adapter keeps a reference to this same list, so later changes to products appear
         // only after the adapter is notified.
-        productList = (ListView) findViewById(R.id.soundsListPpch);
+        productList = findViewById(R.id.soundsListPpch);
 // создаем адаптер
         ProductAdapter productAdapter = new ProductAdapter(this, R.layout.liner_view_layuot, products);
 // устанавливаем адаптер

@@ -87,9 +87,9 @@ public class ProductAdapter extends ArrayAdapter<Product> {
         final TextView nameView;
 
         ViewHolder(View view) {
-            playButton = (ImageButton) view.findViewById(R.id.playButton);
-            stopButton = (ImageButton) view.findViewById(R.id.stopButton);
-            nameView = (TextView) view.findViewById(R.id.nameView);
+            playButton = view.findViewById(R.id.playButton);
+            stopButton = view.findViewById(R.id.stopButton);
+            nameView = view.findViewById(R.id.nameView);
         }
     }
 
