@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import java.time.Duration;
 
-/** Jobs 2 to 8, through the two screens as the app starts them. */
+/** Plays and stops sounds, opens the drawer and moves between the two screens, as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundboardTest {
     @Before
